@@ -76,6 +76,15 @@ public class VtsStandIn implements NewWsVts {
         return blank(argument) || argument.equals(value);
     }
 
+    /** True when no bound is given, or the value is given and not before it (text order). */
+    private static boolean atLeast(String value, String bound) {
+        return blank(bound) || value != null && value.compareTo(bound) >= 0;
+    }
+
+    private static boolean atMost(String value, String bound) {
+        return blank(bound) || value != null && value.compareTo(bound) <= 0;
+    }
+
     private static boolean zero(String value) {
         return value != null && Double.parseDouble(value) == 0;
     }
@@ -93,8 +102,7 @@ public class VtsStandIn implements NewWsVts {
         return rows.stream().filter(row -> {
             String day = row.getISTDATE() == null ? null : row.getISTDATE().substring(0, 10);
             return matches(depot, row.getOrgName())
-                    && (blank(from) || day != null && day.compareTo(from) >= 0)
-                    && (blank(to) || day != null && day.compareTo(to) <= 0)
+                    && atLeast(day, from) && atMost(day, to)
                     && test.test(row);
         }).collect(Collectors.toList());
     }
@@ -110,6 +118,10 @@ public class VtsStandIn implements NewWsVts {
         row.setOrgName(depot);
         row.setPacketcount(String.valueOf(count));
         return row;
+    }
+
+    private List<VtsDataModelNew> nrdRowsOfDevice(String deviceid) {
+        return select(null, null, null, row -> matches(deviceid, row.getDEVICEID()) && NRD.equals(row.getStatus()));
     }
 
     private VtsResponseNew add(VtsDataModelNew row) {
@@ -155,8 +167,7 @@ public class VtsStandIn implements NewWsVts {
 
     @Override
     public VtsResponseNew webinsertslovenrddata(String deviceid, String vehicleno, String descrip, String date1, String actdate, String updateby, String requestType) {
-        List<VtsDataModelNew> found = select(null, null, null,
-                row -> matches(deviceid, row.getDEVICEID()) && NRD.equals(row.getStatus()));
+        List<VtsDataModelNew> found = nrdRowsOfDevice(deviceid);
         for (VtsDataModelNew row : found) {
             row.setSloveRemark(descrip);
             row.setSolvedDate(actdate);
@@ -183,10 +194,11 @@ public class VtsStandIn implements NewWsVts {
     @Override
     public VtsResponseNew webGetDepotWisePackets(String startDate1, String toDate1, String depotlist1, String type, String rbKey) {
         List<VtsDataModelNew> found = new ArrayList<VtsDataModelNew>();
-        for (String depot : depotlist1.split(",")) {
+        for (String listed : depotlist1.split(",")) {
+            String depot = listed.trim();
             VtsDataModelNew row = new VtsDataModelNew();
-            row.setOrgName(depot.trim());
-            row.setNoPackets(String.valueOf(select(depot.trim(), startDate1, toDate1, r -> true).size()));
+            row.setOrgName(depot);
+            row.setNoPackets(String.valueOf(select(depot, startDate1, toDate1, r -> true).size()));
             found.add(row);
         }
         return answer(found);
@@ -196,8 +208,7 @@ public class VtsStandIn implements NewWsVts {
     public VtsResponseNew webGetDataFromAveragerunningtime(String inputDate, String toDate, String routeid, String starttime, String endtime, String requestType) {
         List<VtsDataModelNew> trips = select(null, inputDate, toDate, row -> matches(routeid, row.getROUTENO())
                 && row.getStartTime() != null && row.getEndTime() != null
-                && (blank(starttime) || row.getStartTime().compareTo(starttime) >= 0)
-                && (blank(endtime) || row.getEndTime().compareTo(endtime) <= 0));
+                && atLeast(row.getStartTime(), starttime) && atMost(row.getEndTime(), endtime));
         VtsDataModelNew row = new VtsDataModelNew();
         row.setROUTENO(routeid);
         row.setTRIPOPERATED(String.valueOf(trips.size()));
@@ -215,8 +226,7 @@ public class VtsStandIn implements NewWsVts {
 
     @Override
     public VtsResponseNew webinsertreasonnrddata(String reason, String deviceid, String vehicleno, String subreason, String descrip, String date1, String userid, String strDate, String requestType) {
-        List<VtsDataModelNew> found = select(null, null, null,
-                row -> matches(deviceid, row.getDEVICEID()) && NRD.equals(row.getStatus()));
+        List<VtsDataModelNew> found = nrdRowsOfDevice(deviceid);
         for (VtsDataModelNew row : found) {
             row.setReason(reason);
             row.setSubReason(subreason);

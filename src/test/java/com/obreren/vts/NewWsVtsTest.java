@@ -27,6 +27,8 @@ import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
 import javax.xml.ws.soap.AddressingFeature;
 
+import model.jaxb.xml.ws.vts.obreren.com.VtsResponseNew;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,15 +59,15 @@ public class NewWsVtsTest {
         endpoint.stop();
     }
 
-    private static List<VtsDataModelNew> rows(model.jaxb.xml.ws.vts.obreren.com.VtsResponseNew response) {
+    private static List<VtsDataModelNew> rows(VtsResponseNew response) {
         return response.getVtsDatamodelnew();
     }
 
-    private static List<String> devices(model.jaxb.xml.ws.vts.obreren.com.VtsResponseNew response) {
+    private static List<String> devices(VtsResponseNew response) {
         return rows(response).stream().map(VtsDataModelNew::getDEVICEID).collect(Collectors.toList());
     }
 
-    private static VtsDataModelNew single(model.jaxb.xml.ws.vts.obreren.com.VtsResponseNew response) {
+    private static VtsDataModelNew single(VtsResponseNew response) {
         assertEquals(1, rows(response).size());
         return rows(response).get(0);
     }
