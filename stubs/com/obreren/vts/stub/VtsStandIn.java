@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -31,7 +32,7 @@ public class VtsStandIn implements NewWsVts {
     private static final String VEHICLE_STATUS = "VEHICLE_STATUS";
     private static final List<String> IN_OUT = Arrays.asList("IN", "OUT", "EARLY_ARRIVAL", "LATE_DEPARTURE");
 
-    private final List<VtsDataModelNew> rows = new ArrayList<VtsDataModelNew>();
+    private final List<VtsDataModelNew> rows = new CopyOnWriteArrayList<VtsDataModelNew>();
 
     /** Columns: org_name,IST_DATE,DEVICE_ID,vehicleno,status,lat,longitude,DISTANCE,ROUTE_NO,startTime,endTime */
     public VtsStandIn() throws IOException {
@@ -100,7 +101,7 @@ public class VtsStandIn implements NewWsVts {
     /** The rows of a depot dated from..to (both ends included) that pass the test. */
     private List<VtsDataModelNew> select(String depot, String from, String to, Predicate<VtsDataModelNew> test) {
         return rows.stream().filter(row -> {
-            String day = row.getISTDATE() == null ? null : row.getISTDATE().substring(0, 10);
+            String day = row.getISTDATE() == null ? null : row.getISTDATE().substring(0, Math.min(10, row.getISTDATE().length()));
             return matches(depot, row.getOrgName())
                     && atLeast(day, from) && atMost(day, to)
                     && test.test(row);

@@ -228,6 +228,7 @@ public class NewWsVtsTest {
         VtsDataModelNew row = single(port.insertearrlyarrival("Katraj", "2026-12-02", null));
         assertEquals("EARLY_ARRIVAL", row.getStatus());
         assertEquals("Katraj", row.getOrgName());
+        port.insertearrlyarrival("Katraj", "", null);
         assertEquals(2, rows(port.webGetdepotinout("Katraj", "2026-12-02", null)).size());
     }
 
