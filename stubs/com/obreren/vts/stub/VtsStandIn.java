@@ -101,7 +101,8 @@ public class VtsStandIn implements NewWsVts {
     /** The rows of a depot dated from..to (both ends included) that pass the test. */
     private List<VtsDataModelNew> select(String depot, String from, String to, Predicate<VtsDataModelNew> test) {
         return rows.stream().filter(row -> {
-            String day = row.getISTDATE() == null ? null : row.getISTDATE().substring(0, Math.min(10, row.getISTDATE().length()));
+            String date = row.getISTDATE();
+            String day = date == null ? null : date.substring(0, Math.min(10, date.length()));
             return matches(depot, row.getOrgName())
                     && atLeast(day, from) && atMost(day, to)
                     && test.test(row);
